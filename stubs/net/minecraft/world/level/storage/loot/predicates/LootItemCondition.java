@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage.loot.predicates;
+public interface LootItemCondition {
+    interface Builder {}
+}
