@@ -63,8 +63,8 @@ class CulturalDelightsTest {
     void grownCornDropsStrawForStrawHarvesters() {
         assertEquals(List.of(), lootPools("minecraft:blocks/wheat"));
         List<LootPool.Builder> pools = lootPools("culturaldelights:blocks/corn");
-        MatchBlock grown = (MatchBlock) pools.get(0).conditions.get(0);
         assertEquals(1, pools.size());
+        MatchBlock grown = (MatchBlock) pools.get(0).conditions.get(0);
         assertEquals(CORN.get(), grown.block());
         assertEquals(Map.of(CornBlock.AGE, 7), grown.properties().matchers);
         assertEquals(ModTags.Items.STRAW_HARVESTERS, ((MatchTool) pools.get(0).conditions.get(1)).predicate().tag);
