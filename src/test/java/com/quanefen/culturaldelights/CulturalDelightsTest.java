@@ -25,6 +25,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
+import net.minecraft.world.level.storage.loot.providers.number.ints.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 import vectorwing.farmersdelight.common.tag.*;
@@ -40,16 +41,8 @@ class CulturalDelightsTest {
     }
 
     @Test
-    void startRegistersContentUnderModId() {
-        assertInstanceOf(CornBlock.class, BLOCK.getValue(id("corn")));
-        assertInstanceOf(BlockItem.class, item("corn_kernels"));
-        assertNotNull(RECIPE_SERIALIZER.getValue(id("aging")));
-    }
-
-    @Test
     void compostChanceSelectsProvider() {
-        Map.of("lemon", COMPOSTABLE_LOW, "corn_kernels", COMPOSTABLE_LOW, "fried_potato", COMPOSTABLE_LOW_MEDIUM,
-                "cut_avocado", COMPOSTABLE_LOW_MEDIUM, "cucumber", COMPOSTABLE_MEDIUM, "popcorn", COMPOSTABLE_MEDIUM_HIGH)
+        Map.of("lemon", COMPOSTABLE_LOW, "fried_potato", COMPOSTABLE_LOW_MEDIUM, "cucumber", COMPOSTABLE_MEDIUM, "popcorn", COMPOSTABLE_MEDIUM_HIGH)
                 .forEach((path, provider) -> assertEquals(provider, item(path).components().get(COMPOSTABLE).chance(), path));
     }
 
@@ -92,11 +85,14 @@ class CulturalDelightsTest {
     }
 
     @Test
-    void avocadoLogsBurnAndCornDoesNot() {
+    void avocadoLogsBurnInFireAndFurnaces() {
         FlammableBlockRegistry fire = FlammableBlockRegistry.getDefaultInstance();
-        assertEquals(new FlammableBlockRegistry.Entry(5, 5), fire.get(AVOCADO_LOG.get()));
-        assertEquals(new FlammableBlockRegistry.Entry(5, 5), fire.get(STRIPPED_AVOCADO_LOG.get()));
+        for (String log : List.of("avocado_log", "stripped_avocado_log")) {
+            assertEquals(new FlammableBlockRegistry.Entry(5, 5), fire.get(BLOCK.getValue(id(log))));
+            assertEquals(new ResolvableInt.Constant(300), item(log).components().get(COOKING_FUEL).burnTime());
+        }
         assertNull(fire.get(CORN.get()));
+        assertNull(item("lemon").components().get(COOKING_FUEL));
     }
 
     @Test

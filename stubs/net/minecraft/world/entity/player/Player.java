@@ -6,6 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class Player extends LivingEntity {
     private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
-    public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
+    public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, new ItemStack(new Item())); }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

@@ -11,6 +11,8 @@ public class ModItems {
 
     static {
         ITEMS.register("corn_kernels", () -> new BlockItem(ModBlocks.CORN.get()));
+        ITEMS.register("avocado_log", () -> new FuelBlockItem(ModBlocks.AVOCADO_LOG.get(), 300));
+        ITEMS.register("stripped_avocado_log", () -> new FuelBlockItem(ModBlocks.STRIPPED_AVOCADO_LOG.get(), 300));
         for (String name : List.of("cucumber_seeds", "eggplant_seeds", "avocado_pit", "cut_cucumber", "cut_avocado", "cut_eggplant",
                 "avocado", "cucumber", "corn_cob", "eggplant", "white_eggplant", "bean_pod", "beans", "agave", "mint", "wild_cucumbers",
                 "wild_corn", "wild_eggplants", "wild_beans", "avocado_leaves", "avocado_sapling", "popcorn", "lemon", "fried_potato",
