@@ -235,13 +235,13 @@ public class CulturalDelightsRefabricated {
         BiomeModifications.addFeature(BiomeSelectors.tag(tag), GenerationStep.Decoration.VEGETAL_DECORATION, ResourceKey.create(Registries.PLACED_FEATURE, id(path)));
     }
 
-    private static void addFeature(String path, ResourceKey<Biome> tag) {
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(tag), GenerationStep.Decoration.VEGETAL_DECORATION, ResourceKey.create(Registries.PLACED_FEATURE, id(path)));
+    private static void addFeature(String path, ResourceKey<Biome> biome) {
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(biome), GenerationStep.Decoration.VEGETAL_DECORATION, ResourceKey.create(Registries.PLACED_FEATURE, id(path)));
     }
 
     @SafeVarargs
-    private static void addFeature(String path, ResourceKey<Biome>... tag) {
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(tag), GenerationStep.Decoration.VEGETAL_DECORATION, ResourceKey.create(Registries.PLACED_FEATURE, id(path)));
+    private static void addFeature(String path, ResourceKey<Biome>... biomes) {
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(biomes), GenerationStep.Decoration.VEGETAL_DECORATION, ResourceKey.create(Registries.PLACED_FEATURE, id(path)));
     }
 
 
