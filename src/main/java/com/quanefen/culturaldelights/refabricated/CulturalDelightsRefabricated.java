@@ -150,12 +150,11 @@ public class CulturalDelightsRefabricated {
             }
 
             Item heldItem = player.getItemInHand(hand).getItem();
-            if (heldItem instanceof BlockItem blockItem) {
+            if (heldItem instanceof BlockItem) {
                 // The event gets the clicked position and the clicked block's state, not the
                 // placed block's. It fires before vanilla handles the use, whether or not a block
                 // is then placed.
-                BlockEvent e = new BlockEvent.EntityPlaceEvent(player, blockHitResult.getBlockPos(), state, world);
-                ModEvents.onBlockPlace((BlockEvent.EntityPlaceEvent) e);
+                ModEvents.onBlockPlace(new BlockEvent.EntityPlaceEvent(player, blockHitResult.getBlockPos(), state, world));
             }
 
 
