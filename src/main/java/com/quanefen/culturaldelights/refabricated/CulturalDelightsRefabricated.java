@@ -100,21 +100,21 @@ public class CulturalDelightsRefabricated {
         }
 
         // Give Flammable items with a burn time a cooking fuel component
-        for (Item block : BuiltInRegistries.ITEM) {
-            if (block instanceof Flammable flammable) {
+        for (Item item : BuiltInRegistries.ITEM) {
+            if (item instanceof Flammable flammable) {
                 // Burn time is read once from the default stack with a null second argument and
                 // captured as a constant. Zero or negative values add no fuel component.
-                int fuelData = flammable.getBurnTime(block.getDefaultInstance(), null);
-                if (fuelData > 0) {
+                int burnTime = flammable.getBurnTime(item.getDefaultInstance(), null);
+                if (burnTime > 0) {
                     // One MODIFY listener is registered per fuel item, and each one changes only
                     // that item.
                     DefaultItemComponentEvents.MODIFY.register(modifyContext ->
                             //noinspection UnstableApiUsage
-                            modifyContext.modify(block,
+                            modifyContext.modify(item,
                                     c -> {
                                         CookingFuel fuel = new CookingFuel(
                                                 new ResolvableInt.Constant(
-                                                        fuelData
+                                                        burnTime
                                                         ),
                                                 ResolvableFloat.fromKey(ContextFloatProviders.COOKING_DEFAULT_SPEED_MULTIPLIER)
                                         );
@@ -348,21 +348,21 @@ public class CulturalDelightsRefabricated {
 
     @SuppressWarnings("deprecation")
     public static void addCompostables() {
-        JsonElement je = new Gson().fromJson(COMPOSTABLES, JsonElement.class);
-        if (je != null) {
-            JsonElement j = je.getAsJsonObject().get("values");
+        JsonElement json = new Gson().fromJson(COMPOSTABLES, JsonElement.class);
+        if (json != null) {
+            JsonElement values = json.getAsJsonObject().get("values");
 
-            for (Map.Entry<String, JsonElement> v : j.getAsJsonObject().asMap().entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : values.getAsJsonObject().asMap().entrySet()) {
                 // The item is looked up now, when addCompostables is called, so every key must
                 // name an item that is already registered.
-                Item i = BuiltInRegistries.ITEM.getValue(Identifier.tryParse(v.getKey()));
+                Item item = BuiltInRegistries.ITEM.getValue(Identifier.tryParse(entry.getKey()));
                 //noinspection UnstableApiUsage
                 DefaultItemComponentEvents.MODIFY.register(modifyContext ->
                     //noinspection UnstableApiUsage
-                    modifyContext.modify(i,
+                    modifyContext.modify(item,
                             builder -> {
                                 // Map the compost chance in percent to a compostable provider
-                                int chance = (int) (v.getValue().getAsJsonObject().get("chance").getAsFloat() * 100);
+                                int chance = (int) (entry.getValue().getAsJsonObject().get("chance").getAsFloat() * 100);
                                 // The float chance is scaled and truncated to an int percent. For
                                 // example, 0.65 * 100 gives 65 and 0.3 * 100 gives 30, so only
                                 // listed percents select a provider.
